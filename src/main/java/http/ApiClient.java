@@ -1,11 +1,11 @@
 package http;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /** The client of the API at one url. */
@@ -34,9 +34,14 @@ public class ApiClient {
             if (status < 200 || status > 299) {
                 throw new IOException("The API answered " + status);
             }
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
             try (InputStream in = connection.getInputStream()) {
-                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                byte[] buffer = new byte[8192];
+                for (int read; (read = in.read(buffer)) != -1; ) {
+                    body.write(buffer, 0, read);
+                }
             }
+            return body.toString("UTF-8");
         } finally {
             connection.disconnect();
         }
