@@ -23,10 +23,14 @@ public class ApiFailureTest {
     @Test
     public void refusedOrUnreachableApiShowsTheMessage() throws Exception {
         HttpServer server = Screens.startServer("another-token");
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertFailureShown(activity, 1);
+        MainActivity activity;
+        try {
+            activity = Robolectric.setupActivity(MainActivity.class);
+            assertFailureShown(activity, 1);
+        } finally {
+            server.stop(0);
+        }
 
-        server.stop(0);
         shadowOf(activity).clickMenuItem(6);
         assertFailureShown(activity, 2);
     }
