@@ -8,7 +8,7 @@ import java.io.IOException;
 
 import dispatch.Callback;
 
-/** Answers a screen's request from F: loads the page into its web view, and on failure leaves it. */
+/** Answers a screen's request from onViewCreated: loads the page into its web view, and on failure leaves it. */
 public class MenuWebViewCallback implements Callback {
     private final WebView webView;
 

@@ -1,6 +1,7 @@
 // Stand-in for AndroidX's Fragment: it is served only as an AAR, which Maven can't put on a class
 // path. It holds just the two members that the screens override; the host (MainActivity) does the
-// fragment manager's part: it calls onCreateView, adds the view to its container, then calls F.
+// fragment manager's part: it calls onCreateView, adds the view to its container, then calls
+// onViewCreated.
 package androidx.fragment.app;
 
 import android.os.Bundle;
@@ -14,6 +15,6 @@ public class Fragment {
     }
 
     /** Runs once the view that onCreateView returned is in place. */
-    public void F(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 }

@@ -28,7 +28,7 @@ import java.util.function.Supplier;
 /**
  * The launcher: applies the API settings, shows the first menu screen, and reaches the twelve
  * through its options menu (titles from the screens array, in this order). It hosts each screen
- * itself: onCreateView, then the view into the container, then F.
+ * itself: onCreateView, then the view into the container, then onViewCreated.
  */
 public final class MainActivity extends Activity {
     private static final List<Supplier<Fragment>> SCREENS = List.of(
@@ -69,6 +69,6 @@ public final class MainActivity extends Activity {
         container.removeAllViews();
         View view = fragment.onCreateView(getLayoutInflater(), container, null);
         container.addView(view);
-        fragment.F(view);
+        fragment.onViewCreated(view, null);
     }
 }

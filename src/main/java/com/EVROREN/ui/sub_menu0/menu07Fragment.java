@@ -38,7 +38,7 @@ import tuples.KeyValue;
 import web.WebViewSetup;
 
 /**
- * Hosts one web menu page. onCreateView builds the views, and F sets up the web view. Both send
+ * Hosts one web menu page. onCreateView builds the views, and onViewCreated sets up the web view. Both send
  * the same branch and currency parameters, each with its own callback.
  */
 public final class menu07Fragment extends Fragment {
@@ -53,7 +53,7 @@ public final class menu07Fragment extends Fragment {
      */
     @Override
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Obtain the FirebaseAnalytics instance.
         analytics = AnalyticsProvider.getAnalytics();
 

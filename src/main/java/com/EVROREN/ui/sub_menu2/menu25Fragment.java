@@ -47,7 +47,7 @@ public final class menu25Fragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The analytics field is assigned only here, so it stays null until this method runs.
         this.firebaseAnalytics = FirebaseHelper.getAnalytics();
         // Needs binding from onCreateView; if called before a view was created, this throws a
