@@ -84,29 +84,29 @@ public final class menu08Fragment extends Fragment {
 
         // Look up the child views and build the binding
         int customView = com.EVROREN.R.id.customView;
-        FrameLayout customViewa = (FrameLayout) Helpers.findChildViewById(view, customView);
+        FrameLayout foundCustomView = (FrameLayout) Helpers.findChildViewById(view, customView);
         // Each required child is checked in turn. The first missing one stops creation, and its
         // resource name goes into the message.
-        if (customViewa == null) {
+        if (foundCustomView == null) {
             String mis_id = view.getResources().getResourceName(customView);
             throw new NullPointerException("Missing required view with ID: ".concat(mis_id));
         }
 
         int progressBar = com.EVROREN.R.id.progressBar;
-        ProgressBar progressBara = (ProgressBar) Helpers.findChildViewById(view, progressBar);
-        if (progressBara == null) {
+        ProgressBar foundProgressBar = (ProgressBar) Helpers.findChildViewById(view, progressBar);
+        if (foundProgressBar == null) {
             String mis_id = view.getResources().getResourceName(progressBar);
             throw new NullPointerException("Missing required view with ID: ".concat(mis_id));
         }
 
         int webView = com.EVROREN.R.id.webView;
-        AdblockWebView webViewa = (AdblockWebView) Helpers.findChildViewById(view, webView);
-        if (webViewa == null) {
+        AdblockWebView foundWebView = (AdblockWebView) Helpers.findChildViewById(view, webView);
+        if (foundWebView == null) {
             String mis_id = view.getResources().getResourceName(webView);
             throw new NullPointerException("Missing required view with ID: ".concat(mis_id));
         }
         // The layout root must be a RelativeLayout, or this cast throws a ClassCastException.
-        binding = new MenuWebBinding((RelativeLayout) view, customViewa, progressBara, webViewa, 3);
+        binding = new MenuWebBinding((RelativeLayout) view, foundCustomView, foundProgressBar, foundWebView, 3);
 
         // binding is already assigned when this request is queued, so its callback can reach the
         // views through this fragment.
