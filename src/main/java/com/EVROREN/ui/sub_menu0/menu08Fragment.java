@@ -64,12 +64,12 @@ public final class menu08Fragment extends Fragment {
 
         // A new client is built on every call from the current URL and token, so later changes to
         // either are picked up.
-        ApiClient retrofit = Helpers.buildClient(API.Companion.getUrl());
-        RequestBuilder retrofitService = new RequestBuilder(retrofit);
+        ApiClient client = Helpers.buildClient(API.Companion.getUrl());
+        RequestBuilder request = new RequestBuilder(client);
         String token = API.Companion.getToken();
 
         // Enqueue the call with a callback to handle the response
-        Requests.enqueue(retrofitService.withToken(token).withParams(Maps.fromPairs(
+        Requests.enqueue(request.withToken(token).withParams(Maps.fromPairs(
                 new KeyValue<>("branchId", "1319"),
                 new KeyValue<>("currencyId", "1")
         )), new Menu08WebViewCallback(this, webView));
@@ -110,12 +110,12 @@ public final class menu08Fragment extends Fragment {
 
         // binding is already assigned when this request is queued, so its callback can reach the
         // views through this fragment.
-        ApiClient retrofit = Helpers.buildClient(API.Companion.getUrl());
-        RequestBuilder retrofitService = new RequestBuilder(retrofit);
+        ApiClient client = Helpers.buildClient(API.Companion.getUrl());
+        RequestBuilder request = new RequestBuilder(client);
         String token = API.Companion.getToken();
 
         // Enqueue the call with a callback to handle the response
-        Requests.enqueue(retrofitService.withToken(token).withParams(Maps.fromPairs(
+        Requests.enqueue(request.withToken(token).withParams(Maps.fromPairs(
                 new KeyValue<>("branchId", "1319"),
                 new KeyValue<>("currencyId", "1")
         )), new Menu08ViewCallback(this));
