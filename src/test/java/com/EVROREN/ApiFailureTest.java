@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: when the API refuses the token or is down, the screen says so and leaves its web view empty. */
+/** When the API refuses the token or is down, the screen says so and leaves its web view empty. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiFailureTest {
     @Test

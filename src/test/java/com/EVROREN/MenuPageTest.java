@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL;
 
-/** Job 1: each screen, reached through the launcher's menu, ends with the API's page and its settings. */
+/** Each screen, reached through the launcher's menu, ends with the API's page and its settings. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuPageTest {
     @Test

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: a screen whose layout lacks its web view throws the NullPointerException naming it. */
+/** A screen whose layout lacks its web view throws the NullPointerException naming it. */
 @RunWith(RobolectricTestRunner.class)
 public class MissingViewTest {
     @Test

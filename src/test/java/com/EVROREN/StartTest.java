@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: the launcher activity opens the first menu page and offers the twelve screens. */
+/** The launcher activity opens the first menu page and offers the twelve screens. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
